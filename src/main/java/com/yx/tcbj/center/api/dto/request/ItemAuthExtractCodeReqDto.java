@@ -1,0 +1,11 @@
+package com.yx.tcbj.center.api.dto.request;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ItemAuthExtractCodeReqDto {
+
+    private List<Long> shopIds;
+}

@@ -1,0 +1,7 @@
+package com.yx.tcbj.center.dao.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.yx.tcbj.center.dao.eo.ItemExtendEo;
+
+public interface ItemExtendMapper extends BaseMapper<ItemExtendEo> {
+}

@@ -1,0 +1,2 @@
+CREATE TABLE IF NOT EXISTS it_item_extend (id BIGINT AUTO_INCREMENT PRIMARY KEY, item_id BIGINT, price DECIMAL(12, 2),
+    instance_id BIGINT);

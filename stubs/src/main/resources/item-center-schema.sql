@@ -1,0 +1,13 @@
+-- Stand-in for the item center's tables: the columns this service reads.
+CREATE TABLE IF NOT EXISTS it_item (id BIGINT AUTO_INCREMENT PRIMARY KEY, code VARCHAR(64), long_code VARCHAR(128),
+    organization_id BIGINT, prop_group_info TEXT, sale_channel VARCHAR(255));
+CREATE TABLE IF NOT EXISTS it_shelf (id BIGINT AUTO_INCREMENT PRIMARY KEY, item_id BIGINT, sku_id BIGINT, shop_id BIGINT,
+    item_type INT, status INT);
+CREATE TABLE IF NOT EXISTS it_item_prop_relation (id BIGINT AUTO_INCREMENT PRIMARY KEY, item_id BIGINT);
+CREATE TABLE IF NOT EXISTS it_item_sku (id BIGINT AUTO_INCREMENT PRIMARY KEY, item_id BIGINT, code VARCHAR(64));
+CREATE TABLE IF NOT EXISTS it_item_price (id BIGINT AUTO_INCREMENT PRIMARY KEY, sku_id BIGINT, price DECIMAL(12, 2));
+CREATE TABLE IF NOT EXISTS it_item_attributes (id BIGINT AUTO_INCREMENT PRIMARY KEY, item_id BIGINT);
+CREATE TABLE IF NOT EXISTS it_item_medias (id BIGINT AUTO_INCREMENT PRIMARY KEY, item_id BIGINT);
+CREATE TABLE IF NOT EXISTS it_dir_item_relation (id BIGINT AUTO_INCREMENT PRIMARY KEY, item_id BIGINT, dir_id BIGINT,
+    dir_type VARCHAR(32));
+CREATE TABLE IF NOT EXISTS it_dir (id BIGINT AUTO_INCREMENT PRIMARY KEY, name VARCHAR(128));
