@@ -15,6 +15,6 @@ INSERT INTO it_item_attributes VALUES (1, 1);
 INSERT INTO it_item_medias VALUES (1, 1);
 INSERT INTO it_item_prop_relation VALUES (1, 1);
 INSERT INTO it_dir VALUES (7, 'Shop dir');
-INSERT INTO it_dir_item_relation VALUES (1, 1, 7, 'shop');
+INSERT INTO it_dir_item_relation VALUES (1, 1, 8, 'plain'), (2, 1, 7, 'shop');
 INSERT INTO it_shelf VALUES (1, 1, 11, 5, 1, 1), (2, 2, 21, 5, 1, 2), (3, 2, 21, 5, 2, 1), (4, 2, 21, 6, 1, 1);
 INSERT INTO it_item_extend VALUES (1, 1, 9.50, 3), (2, 2, 7.00, 3);

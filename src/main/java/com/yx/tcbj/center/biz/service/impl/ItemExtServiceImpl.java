@@ -274,10 +274,13 @@ public class ItemExtServiceImpl implements IItemExtService {
                 itemDetailDto.setSaleChannels(Arrays.asList(eo.getSaleChannel().split("-")));
             }
             if (CollectionUtils.isNotEmpty(dirsItemsRespDtos)) {
-                DirEo dirEo = dirEoMap.get(dirsItemsRespDtos.get(0).getDirId());
-                if (dirEo != null) {
-                    itemDetailDto.setShopDirId(dirEo.getId());
-                    itemDetailDto.setShopDirName(dirEo.getName());
+                for (DirsItemsRespDto dirsItemsRespDto : dirsItemsRespDtos) {
+                    DirEo dirEo = Objects.equals("shop", dirsItemsRespDto.getDirType()) ? dirEoMap.get(dirsItemsRespDto.getDirId()) : null;
+                    if (dirEo != null) {
+                        itemDetailDto.setShopDirId(dirEo.getId());
+                        itemDetailDto.setShopDirName(dirEo.getName());
+                        break;
+                    }
                 }
             }
 
