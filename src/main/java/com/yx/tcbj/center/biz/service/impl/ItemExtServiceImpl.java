@@ -275,7 +275,7 @@ public class ItemExtServiceImpl implements IItemExtService {
             }
             if (CollectionUtils.isNotEmpty(dirsItemsRespDtos)) {
                 for (DirsItemsRespDto dirsItemsRespDto : dirsItemsRespDtos) {
-                    DirEo dirEo = Objects.equals("shop", dirsItemsRespDto.getDirType()) ? dirEoMap.get(dirsItemsRespDto.getDirId()) : null;
+                    DirEo dirEo = dirEoMap.get(dirsItemsRespDto.getDirId());
                     if (dirEo != null) {
                         itemDetailDto.setShopDirId(dirEo.getId());
                         itemDetailDto.setShopDirName(dirEo.getName());
