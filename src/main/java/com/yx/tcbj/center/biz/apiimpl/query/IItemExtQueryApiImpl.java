@@ -85,24 +85,19 @@ public class IItemExtQueryApiImpl implements IItemExtQueryApi {
         Long offShelfNum = 0L;
         itemShelfQueryReqDto.setItemStatus(null);
         itemShelfQueryReqDto.setSellOut(null);
-        itemShelfQueryReqDto.setItemType(itemShelfQueryReqDto.getItemType());
         itemShelfQueryReqDto.setItemStatus(1);
-        ItemShelfQueryReqDto deepCopy1 = JSONObject.parseObject(JSONObject.toJSONString(itemShelfQueryReqDto), ItemShelfQueryReqDto.class);
+        ItemShelfQueryReqDto onShelfQuery = JSONObject.parseObject(JSONObject.toJSONString(itemShelfQueryReqDto), ItemShelfQueryReqDto.class);
 
-        CompletableFuture<Long> onShelfNumFuture = CompletableFuture.supplyAsync(() -> {
-            return shelfService.newCountItemShelf(deepCopy1);
-        });
+        CompletableFuture<Long> onShelfNumFuture = CompletableFuture.supplyAsync(() -> shelfService.newCountItemShelf(onShelfQuery));
 
         itemShelfQueryReqDto.setItemStatus(2);
-        ItemShelfQueryReqDto deepCopy2 = JSONObject.parseObject(JSONObject.toJSONString(itemShelfQueryReqDto), ItemShelfQueryReqDto.class);
+        ItemShelfQueryReqDto offShelfQuery = JSONObject.parseObject(JSONObject.toJSONString(itemShelfQueryReqDto), ItemShelfQueryReqDto.class);
 
-        CompletableFuture<Long> unShelfNumFuture = CompletableFuture.supplyAsync(() -> {
-            return shelfService.newCountItemShelf(deepCopy2);
-        });
-        CompletableFuture.allOf(unShelfNumFuture, onShelfNumFuture);
+        CompletableFuture<Long> offShelfNumFuture = CompletableFuture.supplyAsync(() -> shelfService.newCountItemShelf(offShelfQuery));
+        CompletableFuture.allOf(offShelfNumFuture, onShelfNumFuture);
         try {
             onShelfNum = onShelfNumFuture.get();
-            offShelfNum = unShelfNumFuture.get();
+            offShelfNum = offShelfNumFuture.get();
         } catch (Exception e) {
         }
         dto.setTotalNum(offShelfNum + onShelfNum);
@@ -113,11 +108,11 @@ public class IItemExtQueryApiImpl implements IItemExtQueryApi {
 
     @Override
     public RestResponse<ItemRespDto> queryByItemCodeWithOrgId(QueryByItemCodeWithOrgIdReqDto req) {
-        return new RestResponse<>(this.itemExtService.queryByItemCodeWithOrgId(req));
+        return new RestResponse<>(itemExtService.queryByItemCodeWithOrgId(req));
     }
 
     @Override
     public RestResponse<List<ItemSkuRespDto>> queryBySkuCodeWithOrgId(List<QueryBySkuCodeWithOrgIdReqDto> req) {
-        return new RestResponse<>(this.itemExtService.queryBySkuCodeWithOrgId(req));
+        return new RestResponse<>(itemExtService.queryBySkuCodeWithOrgId(req));
     }
 }
