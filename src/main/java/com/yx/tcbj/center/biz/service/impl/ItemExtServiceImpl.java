@@ -2,7 +2,6 @@ package com.yx.tcbj.center.biz.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.aliyun.openservices.shade.com.google.common.collect.Maps;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.dtyunxi.cube.commons.dto.DtoHelper;
@@ -41,6 +40,7 @@ import com.dtyunxi.yundt.cube.center.item.dao.eo.base.ShelfEo;
 import com.dtyunxi.yundt.cube.center.item.dao.eo.base.StdItemEo;
 import com.dtyunxi.yundt.cube.center.item.dao.eo.base.StdItemPropRelationEo;
 import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import com.yx.tcbj.center.api.dto.request.ItemAuthExtractCodeReqDto;
 import com.yx.tcbj.center.api.dto.request.ItemDetailBatchReqDto;
